@@ -40,9 +40,9 @@ public class ProxyGPR extends Service {
                 .log(Level.INFO, 
                      "Can not initialize the default wsdl from {0}", "https://soap-gateway.example/wso039/services/proxyGPR?wsdl");
         }
-       	// Assigned once, after the try, so the final field is set on both the success and the
-       	// failure path.
-       	WSDL_LOCATION = url;
+        // Assigned once, after the try, so the final field is set on both the success and the
+        // failure path.
+        WSDL_LOCATION = url;
     }
 
     /**
